@@ -8,7 +8,7 @@ import javax.swing.SwingUtilities;
 
 public final class ArabicDictionary$_main__94 extends RestFn {
     static final public Var SHOW_DICTIONARY_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "show-dictionary");
+        RT.var("org.evmelin.ArabicDictionary", "show-dictionary");
 
     public ArabicDictionary$_main__94() {
         super(0);

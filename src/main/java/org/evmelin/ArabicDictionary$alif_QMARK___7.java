@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 public final class ArabicDictionary$alif_QMARK___7 extends AFunction {
     static final public Var CONTAINS_P_VAR =
-        (Var) RT.var("clojure.core", "contains?");
+        RT.var("clojure.core", "contains?");
     static final public Object ALIF_FORMS =
         RT.set('\u0622', '\u0623', '\u0625', '\u0627', '\u0671');
 

@@ -8,15 +8,15 @@ import clojure.lang.Var;
 
 public final class ArabicDictionary$ar_EQ___23 extends AFunction {
     static final public Var SEQ_VAR =
-        (Var) RT.var("clojure.core", "seq");
+        RT.var("clojure.core", "seq");
     static final public Var FIRST_VAR =
-        (Var) RT.var("clojure.core", "first");
+        RT.var("clojure.core", "first");
     static final public Var NEXT_VAR =
-        (Var) RT.var("clojure.core", "next");
+        RT.var("clojure.core", "next");
     static final public Var ARABIC_PUNCTUATION_P_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "arabic-punctuation?");
+        RT.var("org.evmelin.ArabicDictionary", "arabic-punctuation?");
     static final public Var ALIF_P_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "alif?");
+        RT.var("org.evmelin.ArabicDictionary", "alif?");
 
     public Object invoke(Object s, Object s_full) throws Exception {
         Object s_chars = ((IFn) SEQ_VAR.get()).invoke(s);

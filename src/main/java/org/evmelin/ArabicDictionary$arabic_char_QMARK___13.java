@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class ArabicDictionary$arabic_char_QMARK___13 extends AFunction {
     static final public Var CONTAINS_P_VAR =
-        (Var) RT.var("clojure.core", "contains?");
+        RT.var("clojure.core", "contains?");
     static final public Var ARABIC_CHARS_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "arabic-chars");
+        RT.var("org.evmelin.ArabicDictionary", "arabic-chars");
 
     public Object invoke(Object c) throws Exception {
         return ((IFn) CONTAINS_P_VAR.get()).invoke(ARABIC_CHARS_VAR.get(), c);

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class ArabicDictionary$arabic_punctuation_QMARK___10 extends AFunction {
     static final public Var CONTAINS_P_VAR =
-        (Var) RT.var("clojure.core", "contains?");
+        RT.var("clojure.core", "contains?");
     static final public Var ARABIC_PUNCTUATION_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "arabic-punctuation");
+        RT.var("org.evmelin.ArabicDictionary", "arabic-punctuation");
 
     public Object invoke(Object c) throws Exception {
         return ((IFn) CONTAINS_P_VAR.get()).invoke(ARABIC_PUNCTUATION_VAR.get(), c);

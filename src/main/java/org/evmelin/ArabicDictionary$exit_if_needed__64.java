@@ -9,7 +9,7 @@ import javax.swing.JFrame;
 
 public final class ArabicDictionary$exit_if_needed__64 extends AFunction {
     static final public Var DEFAULT_CLOSE_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "default-close");
+        RT.var("org.evmelin.ArabicDictionary", "default-close");
 
     public Object invoke() throws Exception {
         if (Util.equiv(DEFAULT_CLOSE_VAR.get(), JFrame.EXIT_ON_CLOSE))

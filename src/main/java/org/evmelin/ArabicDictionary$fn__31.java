@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 public final class ArabicDictionary$fn__31 extends AFunction {
     static final public Var RE_SPLIT_VAR =
-        (Var) RT.var("clojure.contrib.str-utils", "re-split");
+        RT.var("clojure.contrib.str-utils", "re-split");
     static final public Object TAB =
         Pattern.compile("\t");
 

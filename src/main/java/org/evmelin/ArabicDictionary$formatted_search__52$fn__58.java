@@ -15,13 +15,13 @@ public final class ArabicDictionary$formatted_search__52$fn__58 extends AFunctio
     static final public Object ARABIC_FACE =
         RT.map(Keyword.intern(Symbol.create(null, "face")), "arabic");
     static final public Var REAL_PART_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "real-part");
+        RT.var("org.evmelin.ArabicDictionary", "real-part");
     static final public Var FIRST_VAR =
-        (Var) RT.var("clojure.core", "first");
+        RT.var("clojure.core", "first");
     static final public Object BR =
         RT.vector(Keyword.intern(Symbol.create(null, "br")));
     static final public Var SECOND_VAR =
-        (Var) RT.var("clojure.core", "second");
+        RT.var("clojure.core", "second");
 
     public Object invoke(Object entry) throws Exception {
         return RT.vector(P_KEY,

@@ -11,23 +11,23 @@ import java.io.StringWriter;
 
 public final class ArabicDictionary$formatted_search__52 extends AFunction {
     static final public Var XML_TO_HTML_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "xml->html");
+        RT.var("org.evmelin.ArabicDictionary", "xml->html");
     static final public Var OUT_VAR =
-        (Var) RT.var("clojure.core", "*out*");
+        RT.var("clojure.core", "*out*");
     static final public Var PRXML_VAR =
-        (Var) RT.var("clojure.contrib.prxml", "prxml");
+        RT.var("clojure.contrib.prxml", "prxml");
     static final public Object HTML_KEY =
         Keyword.intern(Symbol.create(null, "html"));
     static final public Object BODY_KEY =
         Keyword.intern(Symbol.create(null, "body"));
     static final public Var SEARCH_WORD_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "search-word");
+        RT.var("org.evmelin.ArabicDictionary", "search-word");
     static final public Var EMPTY_P_VAR =
-        (Var) RT.var("clojure.core", "empty?");
+        RT.var("clojure.core", "empty?");
     static final public Object NO_RESULTS =
         RT.vector(Keyword.intern(Symbol.create(null, "p")), "No results");
     static final public Var MAP_VAR =
-        (Var) RT.var("clojure.core", "map");
+        RT.var("clojure.core", "map");
 
     public Object invoke(Object word) throws Exception {
         Object results = ((IFn) SEARCH_WORD_VAR.get()).invoke(word);

@@ -7,13 +7,13 @@ import clojure.lang.Var;
 
 public final class ArabicDictionary$purge_word__17 extends AFunction {
     static final public Var APPLY_VAR =
-        (Var) RT.var("clojure.core", "apply");
+        RT.var("clojure.core", "apply");
     static final public Var STR_VAR =
-        (Var) RT.var("clojure.core", "str");
+        RT.var("clojure.core", "str");
     static final public Var FILTER_VAR =
-        (Var) RT.var("clojure.core", "filter");
+        RT.var("clojure.core", "filter");
     static final public Var ARABIC_CHAR_P_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "arabic-char?");
+        RT.var("org.evmelin.ArabicDictionary", "arabic-char?");
 
     public Object invoke(Object s) throws Exception {
         return ((IFn) APPLY_VAR.get()).invoke(STR_VAR.get(), ((IFn) FILTER_VAR.get()).invoke(ARABIC_CHAR_P_VAR.get(), s));

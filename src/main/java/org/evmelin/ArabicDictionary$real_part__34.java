@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
 
 public final class ArabicDictionary$real_part__34 extends AFunction {
     static final public Var FIRST_VAR =
-        (Var) RT.var("clojure.core", "first");
+        RT.var("clojure.core", "first");
     static final public Var RE_SPLIT_VAR =
-        (Var) RT.var("clojure.contrib.str-utils", "re-split");
+        RT.var("clojure.contrib.str-utils", "re-split");
     static final public Object UNDERSCORE =
         Pattern.compile("_");
 

@@ -7,11 +7,11 @@ import clojure.lang.Var;
 
 public final class ArabicDictionary$search_word__40$fn__43 extends AFunction {
     static final public Var AR_EQ_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "ar=");
+        RT.var("org.evmelin.ArabicDictionary", "ar=");
     static final public Var REAL_PART_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "real-part");
+        RT.var("org.evmelin.ArabicDictionary", "real-part");
     static final public Var FIRST_VAR =
-        (Var) RT.var("clojure.core", "first");
+        RT.var("clojure.core", "first");
 
     final Object w;
 

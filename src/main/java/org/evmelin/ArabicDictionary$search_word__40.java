@@ -7,11 +7,11 @@ import clojure.lang.Var;
 
 public final class ArabicDictionary$search_word__40 extends AFunction {
     static final public Var PURGE_WORD_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "purge-word");
+        RT.var("org.evmelin.ArabicDictionary", "purge-word");
     static final public Var FILTER_VAR =
-        (Var) RT.var("clojure.core", "filter");
+        RT.var("clojure.core", "filter");
     static final public Var DICTIONARY_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "dictionary");
+        RT.var("org.evmelin.ArabicDictionary", "dictionary");
 
     public Object invoke(Object word) throws Exception {
         Object w = ((IFn) PURGE_WORD_VAR.get()).invoke(word);

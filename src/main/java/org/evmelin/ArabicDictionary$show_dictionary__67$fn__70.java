@@ -12,9 +12,9 @@ public final class ArabicDictionary$show_dictionary__67$fn__70 extends AFunction
     static final public Object ARABIC_FACE =
         "arabic";
     static final public Var ARABIC_FONT_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "arabic-font");
+        RT.var("org.evmelin.ArabicDictionary", "arabic-font");
     static final public Var ENGLISH_FONT_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "english-font");
+        RT.var("org.evmelin.ArabicDictionary", "english-font");
 
     public Object invoke(Object this_, Object attr) throws Exception {
         return Util.equiv(StyleConstants.getFontFamily((AttributeSet) attr), ARABIC_FACE)

@@ -12,7 +12,7 @@ import javax.swing.JTextField;
 
 public final class ArabicDictionary$show_dictionary__67$fn__74 extends AFunction {
     static final public Var FORMATTED_SEARCH_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "formatted-search");
+        RT.var("org.evmelin.ArabicDictionary", "formatted-search");
 
     final JEditorPane pane;
     final JTextField field;

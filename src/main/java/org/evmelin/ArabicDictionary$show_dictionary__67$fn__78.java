@@ -11,7 +11,7 @@ import javax.swing.JFrame;
 
 public final class ArabicDictionary$show_dictionary__67$fn__78 extends AFunction {
     static final public Var EXIT_IF_NEEDED_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "exit-if-needed");
+        RT.var("org.evmelin.ArabicDictionary", "exit-if-needed");
 
     final JFrame frame;
 

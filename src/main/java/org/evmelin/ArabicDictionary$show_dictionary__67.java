@@ -17,19 +17,19 @@ import javax.swing.JTextField;
 
 public final class ArabicDictionary$show_dictionary__67 extends AFunction {
     static final public Var ARABIC_FONT_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "arabic-font");
+        RT.var("org.evmelin.ArabicDictionary", "arabic-font");
     static final public Var INIT_PROXY_VAR =
-        (Var) RT.var("clojure.core", "init-proxy");
+        RT.var("clojure.core", "init-proxy");
     static final public Var CONSTRUCT_PROXY_VAR =
-        (Var) RT.var("clojure.core", "construct-proxy");
+        RT.var("clojure.core", "construct-proxy");
     static final public Var GET_PROXY_CLASS_VAR =
-        (Var) RT.var("clojure.core", "get-proxy-class");
+        RT.var("clojure.core", "get-proxy-class");
     static final public Var DEFAULT_CLOSE_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "default-close");
+        RT.var("org.evmelin.ArabicDictionary", "default-close");
     static final public Var WINDOW_WIDTH_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "window-width");
+        RT.var("org.evmelin.ArabicDictionary", "window-width");
     static final public Var WINDOW_HEIGHT_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "window-height");
+        RT.var("org.evmelin.ArabicDictionary", "window-height");
 
     public Object invoke() throws Exception {
         JFrame frame = new JFrame("Arabic Dictionary");

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 public final class ArabicDictionary$xml__GT_html__49 extends AFunction {
     static final public Var RE_GSUB_VAR =
-        (Var) RT.var("clojure.contrib.str-utils", "re-gsub");
+        RT.var("clojure.contrib.str-utils", "re-gsub");
     static final public Object APOS =
         Pattern.compile("&apos;");
 

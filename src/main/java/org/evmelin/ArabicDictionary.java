@@ -7,9 +7,9 @@ import clojure.lang.Var;
 // The class that the ns's (:gen-class) stands for: it loads the namespace and applies -main.
 public class ArabicDictionary {
     static final public Var LOAD_VAR =
-        (Var) RT.var("clojure.core", "load");
+        RT.var("clojure.core", "load");
     static final public Var MAIN_VAR =
-        (Var) RT.var("org.evmelin.ArabicDictionary", "-main");
+        RT.var("org.evmelin.ArabicDictionary", "-main");
 
     static {
         try {
